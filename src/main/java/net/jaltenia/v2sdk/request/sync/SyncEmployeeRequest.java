@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.jaltenia.v2sdk.http.HttpParameter;
 import net.jaltenia.v2sdk.request.SdkRequest;
-import net.jaltenia.v2sdk.utils.JSONUtils;
+import net.jaltenia.sdk.common.json.JSONUtils;
 
 /**
  * Pushes employee records to /sync/emp in one POST.

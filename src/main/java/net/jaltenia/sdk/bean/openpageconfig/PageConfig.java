@@ -1,0 +1,7 @@
+package net.jaltenia.sdk.bean.openpageconfig;
+
+/**
+ * 页面配置
+ */
+public class PageConfig {
+}

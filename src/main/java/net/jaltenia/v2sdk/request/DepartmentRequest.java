@@ -1,0 +1,7 @@
+package net.jaltenia.v2sdk.request;
+
+/**
+ * 所属部门信息
+ */
+public class DepartmentRequest {
+}

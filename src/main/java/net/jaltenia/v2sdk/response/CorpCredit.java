@@ -1,0 +1,7 @@
+package net.jaltenia.v2sdk.response;
+
+/**
+ * 企业信用信息
+ */
+public class CorpCredit {
+}
